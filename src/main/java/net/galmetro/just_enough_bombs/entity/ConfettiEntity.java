@@ -1,0 +1,45 @@
+package net.galmetro.just_enough_bombs.entity;
+
+import net.galmetro.just_enough_bombs.init.JebModItems;
+import net.galmetro.just_enough_bombs.procedures.ConfettiProjectileHitsBlockProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class ConfettiEntity extends AbstractArrow implements ItemSupplier {
+	public ConfettiEntity(EntityType<? extends ConfettiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ConfettiEntity(EntityType<? extends ConfettiEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(JebModItems.CONFETTI_BOMB.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		ConfettiProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
+				blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,33 @@
+package net.galmetro.just_enough_bombs.item;
+
+import net.galmetro.just_enough_bombs.procedures.ControllerSetBombProcedure;
+import net.galmetro.just_enough_bombs.procedures.CopperTriggerRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class CopperTriggerItem extends Item {
+	public CopperTriggerItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		CopperTriggerRightclickedProcedure.execute(world, entity.m_21120_(hand));
+		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		ControllerSetBombProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+				context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,28 @@
+package net.galmetro.just_enough_bombs.item;
+
+import net.galmetro.just_enough_bombs.entity.SmokeBombProjectileEntity;
+import net.galmetro.just_enough_bombs.init.JebModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SmokeBombItem extends Item {
+	public SmokeBombItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			SmokeBombProjectileEntity projectile = new SmokeBombProjectileEntity(JebModEntities.SMOKE_BOMB_PROJECTILE.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			world.m_7967_(projectile);
+			itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}
