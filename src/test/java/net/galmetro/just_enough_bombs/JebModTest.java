@@ -11,6 +11,7 @@ import java.util.stream.Stream;
 
 import net.galmetro.just_enough_bombs.entity.*;
 import net.galmetro.just_enough_bombs.init.*;
+import net.galmetro.just_enough_bombs.procedures.TunnelProcedure;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
@@ -252,6 +253,11 @@ class JebModTest {
 		level = placeThenPower(tunnel.m_49966_());
 		assertEquals(IntStream.rangeClosed(39, 89).mapToObj(y -> new Explosion(1, y, 3, 3)).toList(),
 				level.explosions.stream().sorted((a, b) -> Double.compare(a.y(), b.y())).toList());
+		ServerLevel cleared = new ServerLevel();
+		List<BlockPos> inside = List.of(new BlockPos(-1, 64, -1), new BlockPos(-1, 65, -1));
+		inside.forEach(pos -> cleared.m_7731_(pos, Blocks.f_50330_.m_49966_(), 3));
+		TunnelProcedure.execute(cleared, -0.5, 64, -0.5, Direction.Axis.Y);
+		inside.forEach(pos -> assertSame(Blocks.f_50016_, cleared.m_8055_(pos).m_60734_()));
 	}
 
 	@Test

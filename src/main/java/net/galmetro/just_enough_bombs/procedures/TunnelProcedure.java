@@ -12,9 +12,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class TunnelProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction.Axis axis) {
-		// The int cast truncates toward zero, so x = -3.5 gives -3 rather than -4, while the
-		// explosion itself uses the unrounded coordinates.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
 		// At step i the two blasts are i blocks away on opposite sides. For example, with axis X
@@ -38,8 +36,8 @@ public class TunnelProcedure {
 				newZ1 = z + 1 * i;
 				newZ2 = z - i;
 			}
-			BlockPos newPos1 = new BlockPos((int) newX1, (int) newY1, (int) newZ1);
-			BlockPos newPos2 = new BlockPos((int) newX2, (int) newY2, (int) newZ2);
+			BlockPos newPos1 = BlockPos.m_274561_(newX1, newY1, newZ1);
+			BlockPos newPos2 = BlockPos.m_274561_(newX2, newY2, newZ2);
 			// Each target block is cleared before its blast, so that block is removed whatever its
 			// blast resistance.
 			world.m_7731_(newPos1, Blocks.f_50016_.m_49966_(), 3);
