@@ -3,7 +3,6 @@ package net.galmetro.just_enough_bombs.procedures;
 import net.galmetro.just_enough_bombs.init.JebModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -26,7 +25,7 @@ public class BluehitProcedure {
 			// The explosion runs only on the server side; a client-side call would show an
 			// explosion that did not really happen.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 6, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 		}
 		
 		if (world instanceof ServerLevel _level) {
@@ -44,32 +43,32 @@ public class BluehitProcedure {
 		// with the following calls this covers y+3, y, y-1, y-2 and y-3.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(),
 					"execute positioned ~ ~ ~ run quakecord ~ ~ ~");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y + 3), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 3, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 							null).m_81324_(),
 					"execute positioned ~ ~ ~ run quakecord ~ ~ ~");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y - 1), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 							null).m_81324_(),
 					"execute positioned ~ ~ ~ run quakecord ~ ~ ~");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y - 2), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 2, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 							null).m_81324_(),
 					"execute positioned ~ ~ ~ run quakecord ~ ~ ~");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y - 3), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y - 3, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 							null).m_81324_(),
 					"execute positioned ~ ~ ~ run quakecord ~ ~ ~");
 		// Ten smoke particles with random spread in 0 to 1 on each axis and a random speed.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (JebModParticleTypes.SMOKE.get()), x, y, z, (int) 10, Math.random(), Math.random(), Math.random(),
+			_level.m_8767_(JebModParticleTypes.SMOKE.get(), x, y, z, 10, Math.random(), Math.random(), Math.random(),
 					Math.random());
 	}
 }

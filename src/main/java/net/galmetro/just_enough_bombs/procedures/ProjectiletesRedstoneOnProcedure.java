@@ -32,7 +32,7 @@ public class ProjectiletesRedstoneOnProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			// Spawned one block above the centre so it does not begin inside the floor.
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// Shoot takes direction (1, 1, 1), speed 0.5 and zero inaccuracy. The vector is
@@ -50,7 +50,7 @@ public class ProjectiletesRedstoneOnProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_(1, 2, 1, 0.5f, 0);
 			_level.m_7967_(_entityToSpawn);
@@ -64,7 +64,7 @@ public class ProjectiletesRedstoneOnProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_(2, 2, 1, 0.5f, 0);
 			_level.m_7967_(_entityToSpawn);
@@ -78,7 +78,7 @@ public class ProjectiletesRedstoneOnProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_(2, 2, 2, 0.5f, 0);
 			_level.m_7967_(_entityToSpawn);
@@ -92,7 +92,7 @@ public class ProjectiletesRedstoneOnProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_(2, 1, 1, 0.5f, 0);
 			_level.m_7967_(_entityToSpawn);
@@ -106,7 +106,7 @@ public class ProjectiletesRedstoneOnProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_(-2, 1, 1, 0.5f, 0);
 			_level.m_7967_(_entityToSpawn);
@@ -120,7 +120,7 @@ public class ProjectiletesRedstoneOnProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_(-2, 1, -2, 0.5f, 0);
 			_level.m_7967_(_entityToSpawn);
@@ -134,7 +134,7 @@ public class ProjectiletesRedstoneOnProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_(1, 1, -2, 0.5f, 0);
 			_level.m_7967_(_entityToSpawn);
@@ -148,7 +148,7 @@ public class ProjectiletesRedstoneOnProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			// This is the only vector with a negative y, so this projectile heads downward.
 			_entityToSpawn.m_6686_(-2, -2, -2, 0.5f, 0);
@@ -163,7 +163,7 @@ public class ProjectiletesRedstoneOnProcedure {
 					entityToSpawn.m_20225_(true);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 5, 1);
+			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y + 1, z);
 			_entityToSpawn.m_6686_(2, 1, -2, 0.5f, 0);
 			_level.m_7967_(_entityToSpawn);
