@@ -16,11 +16,6 @@ public class BluehitProcedure {
 		// Without an entity there is no UUID for the shake command, so nothing happens at all.
 		if (entity == null)
 			return;
-		// found and the s coordinates are never read after being set.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (world instanceof Level _level) {
 			// The explosion runs only on the server side; a client-side call would show an
 			// explosion that did not really happen.

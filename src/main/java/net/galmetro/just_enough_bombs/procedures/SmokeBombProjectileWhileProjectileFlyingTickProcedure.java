@@ -9,8 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SmokeBombProjectileWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		{
-			world.m_7106_(ParticleTypes.f_123762_, x, y, z, 0, 0, 0);
-		}
+		world.m_7106_(ParticleTypes.f_123762_, x, y, z, 0, 0, 0);
 	}
 }

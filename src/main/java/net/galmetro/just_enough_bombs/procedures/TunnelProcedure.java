@@ -30,10 +30,10 @@ public class TunnelProcedure {
 				newX1 = x + i;
 				newX2 = x - i;
 			} else if (axis == Direction.Axis.Y) {
-				newY1 = y + 1 * i;
+				newY1 = y + i;
 				newY2 = y - i;
 			} else if (axis == Direction.Axis.Z) {
-				newZ1 = z + 1 * i;
+				newZ1 = z + i;
 				newZ2 = z - i;
 			}
 			BlockPos newPos1 = BlockPos.m_274561_(newX1, newY1, newZ1);
